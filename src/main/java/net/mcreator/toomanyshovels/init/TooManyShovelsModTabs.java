@@ -15,31 +15,31 @@ public class TooManyShovelsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(TooManyShovelsModItems.REINFORCED_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.OBSIDIAN_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.FLORAL_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.SCULK_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.GLASS_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.GLOWING_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.FIRE_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.ENDER_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.SANDSTORM_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.FARMERS_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.OPERATOR_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.TNT_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.SPECTRAL_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.GOLEM_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.DOUBLE_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.WHIRLING_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.SNOW_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.SUNSHINE_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.MUSICAL_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.PURIFICATION_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.LIQUID_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.WITHERED_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.FIREWORK_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.CAVE_SHOVEL.get());
-			tabData.m_246326_(TooManyShovelsModItems.CACTUS_SHOVEL.get());
+			tabData.m_246326_(TooManyShovelsModItems.REINFORCED_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.OBSIDIAN_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.FLORAL_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.SCULK_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.GLASS_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.GLOWING_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.FIRE_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.ENDER_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.SANDSTORM_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.FARMERS_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.OPERATOR_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.TNT_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.SPECTRAL_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.GOLEM_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.DOUBLE_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.WHIRLING_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.SNOW_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.SUNSHINE_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.MUSICAL_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.PURIFICATION_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.LIQUID_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.WITHERED_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.FIREWORK_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.CAVE_SHOVEL);
+			tabData.m_246326_(TooManyShovelsModItems.CACTUS_SHOVEL);
 		}
 	}
 }

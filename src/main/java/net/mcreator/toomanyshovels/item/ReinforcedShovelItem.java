@@ -1,0 +1,4 @@
+package net.mcreator.toomanyshovels.item;
+
+public class ReinforcedShovelItem extends ShovelItem {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.toomanyshovels.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class PurificationShovelBlockDestroyedWithToolProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6012();
+	}
+}
